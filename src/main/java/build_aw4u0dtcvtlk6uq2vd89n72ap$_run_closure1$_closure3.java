@@ -32,7 +32,7 @@ public final class build_aw4u0dtcvtlk6uq2vd89n72ap$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.tbcmad.todoapp");
         sites[1].callCurrent(this, (Object) 19);
@@ -43,7 +43,7 @@ public final class build_aw4u0dtcvtlk6uq2vd89n72ap$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -32,13 +32,13 @@ public final class build_aw4u0dtcvtlk6uq2vd89n72ap$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new build_aw4u0dtcvtlk6uq2vd89n72ap$_run_closure1$_closure4$_closure6(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -33,7 +33,7 @@ public final class build_aw4u0dtcvtlk6uq2vd89n72ap$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.lifecycle:lifecycle-extensions:2.2.0");
         sites[1].callCurrent(this, "androidx.legacy:legacy-support-v4:1.0.0");
@@ -52,7 +52,7 @@ public final class build_aw4u0dtcvtlk6uq2vd89n72ap$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,8 +33,12 @@ public class build_aw4u0dtcvtlk6uq2vd89n72ap extends ProjectScript implements Sc
 
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new build_aw4u0dtcvtlk6uq2vd89n72ap$_run_closure1(this, this));
-        return sites[1].callCurrent(this, new build_aw4u0dtcvtlk6uq2vd89n72ap$_run_closure2(this, this));
+        try {
+            sites[0].callCurrent(this, new build_aw4u0dtcvtlk6uq2vd89n72ap$_run_closure1(this, this));
+            return sites[1].callCurrent(this, new build_aw4u0dtcvtlk6uq2vd89n72ap$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
