@@ -17,10 +17,15 @@ public class BuildScriptRunner {
     public static Project configure(File projectDir) {
         Project project = ProjectBuilder.builder().withName("app").withProjectDir(projectDir).build();
         project.getPluginManager().apply("com.android.application");
+        runScript(project);
+        return project;
+    }
+
+    /** Sets the compiled script on the project and runs it, as Gradle's script loader does. */
+    static void runScript(Project project) {
         build_aw4u0dtcvtlk6uq2vd89n72ap script = new build_aw4u0dtcvtlk6uq2vd89n72ap();
         script.init(project, ((ProjectInternal) project).getServices());
         script.run();
-        return project;
     }
 
     public static void main(String[] args) throws Exception {

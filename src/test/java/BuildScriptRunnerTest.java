@@ -13,7 +13,6 @@ import com.android.build.gradle.internal.dsl.DefaultConfig;
 import groovy.lang.MissingMethodException;
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
-import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.internal.scripts.ScriptOriginUtil;
 import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.jupiter.api.Test;
@@ -70,9 +69,7 @@ class BuildScriptRunnerTest {
     @Test
     void withoutTheAndroidPluginRunFailsWithGradlesOwnMissingMethod() {
         Project project = ProjectBuilder.builder().withName("app").withProjectDir(dir).build();
-        build_aw4u0dtcvtlk6uq2vd89n72ap script = new build_aw4u0dtcvtlk6uq2vd89n72ap();
-        script.init(project, ((ProjectInternal) project).getServices());
-        MissingMethodException error = assertThrows(MissingMethodException.class, script::run);
+        MissingMethodException error = assertThrows(MissingMethodException.class, () -> BuildScriptRunner.runScript(project));
         assertTrue(error.getMessage().contains("android()"), error.getMessage());
     }
 
