@@ -35,9 +35,9 @@ public final class build_aw4u0dtcvtlk6uq2vd89n72ap$_run_closure1$_closure3 exten
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.tbcmad.todoapp");
-        sites[1].callCurrent(this, (Object) 19);
-        sites[2].callCurrent(this, (Object) 30);
-        sites[3].callCurrent(this, (Object) 1);
+        sites[1].callCurrent(this, 19);
+        sites[2].callCurrent(this, 30);
+        sites[3].callCurrent(this, 1);
         sites[4].callCurrent(this, "1.0");
         return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
@@ -45,7 +45,7 @@ public final class build_aw4u0dtcvtlk6uq2vd89n72ap$_run_closure1$_closure3 exten
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -34,7 +34,7 @@ public final class build_aw4u0dtcvtlk6uq2vd89n72ap$_run_closure1 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (Object) 30);
+        sites[0].callCurrent(this, 30);
         sites[1].callCurrent(this, "30.0.3");
         sites[2].callCurrent(this, new build_aw4u0dtcvtlk6uq2vd89n72ap$_run_closure1$_closure3(this, this.getThisObject()));
         sites[3].callCurrent(this, new build_aw4u0dtcvtlk6uq2vd89n72ap$_run_closure1$_closure4(this, this.getThisObject()));
@@ -44,7 +44,7 @@ public final class build_aw4u0dtcvtlk6uq2vd89n72ap$_run_closure1 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -54,7 +54,7 @@ public final class build_aw4u0dtcvtlk6uq2vd89n72ap$_run_closure2 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
